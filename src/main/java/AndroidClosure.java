@@ -37,7 +37,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, I
         return __signature;
     }
 
-    public Object doCall$original(Object obj) {
+    public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = AndroidClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.tuan17");
         callSites[1].callCurrent(this, Integer.valueOf(34));
@@ -47,7 +47,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, I
         return callSites[5].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -57,12 +57,12 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, I
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         AndroidClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

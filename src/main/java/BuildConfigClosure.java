@@ -39,14 +39,14 @@ public final class BuildConfigClosure extends Closure implements GeneratedClosur
     }
 
     // Sets buildConfig = true through Gradle's instrumented property dispatch and yields the assigned value
-    public Object doCall$original(Object obj) {
+    public Object doCall$original(Object obj) throws Throwable {
         BuildConfigClosure.$getCallSiteArray();
         boolean enabled = true;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, BuildConfigClosure.class, this, "buildConfig", "build_deypde1r27uzahc6ylycumxal$_run_closure1$_closure4$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -56,12 +56,12 @@ public final class BuildConfigClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         BuildConfigClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,12 +37,12 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
         return __signature;
     }
 
-    public Object doCall$original(Object obj) {
+    public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = BuildFeaturesClosure.$getCallSiteArray();
         return callSites[0].callCurrent(this, new BuildConfigClosure(this, getThisObject()));
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -52,12 +52,12 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         BuildFeaturesClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -35,8 +36,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] callSites = BuildScript.$getCallSiteArray();
         // Indices 0 and 1 must match the names set in $createCallSiteArray_1, so "android" runs
         // before "dependencies".
-        callSites[0].callCurrent(this, new AndroidClosure(this, this));
-        return callSites[1].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            callSites[0].callCurrent(this, new AndroidClosure(this, this));
+            return callSites[1].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

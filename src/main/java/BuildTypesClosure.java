@@ -37,12 +37,12 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         return __signature;
     }
 
-    public Object doCall$original(Object obj) {
+    public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = BuildTypesClosure.$getCallSiteArray();
         return callSites[0].callCurrent(this, new ReleaseClosure(this, getThisObject()));
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -52,12 +52,12 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         BuildTypesClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

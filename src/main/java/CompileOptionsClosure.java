@@ -38,13 +38,13 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         return __signature;
     }
 
-    public Object doCall$original(Object obj) {
+    public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = CompileOptionsClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
         return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -54,12 +54,12 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CompileOptionsClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,7 +37,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         return __signature;
     }
 
-    public Object doCall$original(Object obj) {
+    public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = DefaultConfigClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.tuan17");
         callSites[1].callCurrent(this, Integer.valueOf(24));
@@ -47,7 +47,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -57,12 +57,12 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         DefaultConfigClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,7 +37,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return __signature;
     }
 
-    public Object doCall$original(Object obj) {
+    public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = DependenciesClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, "com.google.android.material:material:1.12.0");
         callSites[1].callCurrent(this, "androidx.appcompat:appcompat:1.7.0");
@@ -48,7 +48,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return callSites[6].callCurrent(this, "androidx.test.espresso:espresso-core:3.6.1");
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);
@@ -58,12 +58,12 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         DependenciesClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
