@@ -15,10 +15,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 // plugin in place of the plugins block, runs BuildScript against the project, then prints what it configured.
 public class GradleHost {
     public static void main(String[] args) {
-        Project project = ProjectBuilder.builder().withProjectDir(new File(args[0])).build();
-        project.getPluginManager().apply(AndroidPlugin.class);
-        runBuildScript(project);
-
+        Project project = androidProject(new File(args[0]));
         AndroidExtension android = project.getExtensions().getByType(AndroidExtension.class);
         DefaultConfig defaultConfig = android.getDefaultConfig();
         System.out.println("namespace " + android.getNamespace());
@@ -41,6 +38,14 @@ public class GradleHost {
                 System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
             }
         }
+    }
+
+    // Creates a Gradle project in the directory, applies the Android plugin in place of the plugins block, runs the script.
+    public static Project androidProject(File projectDir) {
+        Project project = ProjectBuilder.builder().withProjectDir(projectDir).build();
+        project.getPluginManager().apply(AndroidPlugin.class);
+        runBuildScript(project);
+        return project;
     }
 
     // Creates the script object, initialises it against the project and its services, and runs it.

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.android.application.AndroidExtension;
-import com.android.application.AndroidPlugin;
 import com.android.application.BuildType;
 import com.android.application.DefaultConfig;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,13 +23,6 @@ public class BuildScriptTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private Project androidProject() throws Exception {
-        Project project = ProjectBuilder.builder().withProjectDir(folder.newFolder("app")).build();
-        project.getPluginManager().apply(AndroidPlugin.class);
-        GradleHost.runBuildScript(project);
-        return project;
-    }
-
     private List<String> declared(Project project, String configuration) {
         List<String> coordinates = new ArrayList<>();
         for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
@@ -42,7 +33,7 @@ public class BuildScriptTest {
 
     @Test
     public void configuresTheAndroidModule() throws Exception {
-        Project project = androidProject();
+        Project project = GradleHost.androidProject(folder.newFolder("app"));
         AndroidExtension android = project.getExtensions().getByType(AndroidExtension.class);
         assertEquals("com.example.tuan17", android.getNamespace());
         assertEquals(Integer.valueOf(34), android.getCompileSdk());
@@ -65,7 +56,7 @@ public class BuildScriptTest {
 
     @Test
     public void declaresTheDependenciesInTheirConfigurations() throws Exception {
-        Project project = androidProject();
+        Project project = GradleHost.androidProject(folder.newFolder("app"));
         assertEquals(Arrays.asList("com.google.android.material:material:1.12.0", "androidx.appcompat:appcompat:1.7.0",
                 "androidx.constraintlayout:constraintlayout:2.2.0", "androidx.activity:activity:1.9.3"),
                 declared(project, "implementation"));
