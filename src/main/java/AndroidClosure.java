@@ -40,7 +40,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, I
     public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = AndroidClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.tuan17");
-        callSites[1].callCurrent(this, Integer.valueOf(34));
+        callSites[1].callCurrent(this, 34);
         callSites[2].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
         callSites[3].callCurrent(this, new BuildFeaturesClosure(this, getThisObject()));
         callSites[4].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
@@ -59,7 +59,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, I
     @Generated
     public Object doCall$original() throws Throwable {
         AndroidClosure.$getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

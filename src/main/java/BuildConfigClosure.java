@@ -58,7 +58,7 @@ public final class BuildConfigClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall$original() throws Throwable {
         BuildConfigClosure.$getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

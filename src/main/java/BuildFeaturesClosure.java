@@ -54,7 +54,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() throws Throwable {
         BuildFeaturesClosure.$getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -40,9 +40,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = DefaultConfigClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.tuan17");
-        callSites[1].callCurrent(this, Integer.valueOf(24));
-        callSites[2].callCurrent(this, Integer.valueOf(34));
-        callSites[3].callCurrent(this, Integer.valueOf(1));
+        callSites[1].callCurrent(this, 24);
+        callSites[2].callCurrent(this, 34);
+        callSites[3].callCurrent(this, 1);
         callSites[4].callCurrent(this, "1.0");
         return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
@@ -59,7 +59,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() throws Throwable {
         DefaultConfigClosure.$getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

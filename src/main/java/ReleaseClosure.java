@@ -39,7 +39,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, I
 
     public Object doCall$original(Object obj) throws Throwable {
         CallSite[] callSites = ReleaseClosure.$getCallSiteArray();
-        callSites[0].callCurrent(this, Boolean.valueOf(false));
+        callSites[0].callCurrent(this, false);
         return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
@@ -55,7 +55,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, I
     @Generated
     public Object doCall$original() throws Throwable {
         ReleaseClosure.$getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {
